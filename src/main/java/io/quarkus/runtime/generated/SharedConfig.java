@@ -21,7 +21,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * <p>
  * This is a generated file. Do not modify.
  */
-public final class SharedConfig extends AbstractConfigBuilder {
+public abstract class SharedConfig extends AbstractConfigBuilder {
     /**
      * These converters are created once per class load and passed to both customizers, so a
      * converter here must not keep per-build state.
