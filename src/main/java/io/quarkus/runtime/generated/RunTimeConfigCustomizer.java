@@ -15,8 +15,9 @@ import java.util.Map;
  */
 public final class RunTimeConfigCustomizer extends AbstractConfigBuilder implements SmallRyeConfigBuilderCustomizer {
     /**
-     * Eleven entries go into a map sized 15; with the default 0.75 load factor that holds up to 11
-     * keys before a resize, so adding a twelfth key costs one rehash but nothing breaks.
+     * Eleven entries go into a map sized 15, which rounds up to 16; with the default 0.75 load factor
+     * that holds up to 12 keys before a resize, so adding a thirteenth key costs one rehash but
+     * nothing breaks.
      */
     static Map defaults = new HashMap<String, String>(15);
     static {
