@@ -52,9 +52,9 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         // QUARKUS_DEFAULTS
         withDefaultValues(builder, defaults);
         // CONVERTERS
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
         // Every converter is registered with priority 200, so a converter for the same type with a
         // higher priority elsewhere replaces these.
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
         withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.memorySizeConverter);
         withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
         withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
@@ -68,9 +68,9 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         // SOURCES
         withSource(builder, new PropertiesLocationConfigSourceFactory());
         // MAPPINGS
-        withMappingInstance(builder, SharedConfig.jacksonBuildTimeConfigMapping);
         // The six mappings registered as instances are the same objects the static-init phase
         // registers with withMapping; the runtime-only mappings below use withMapping.
+        withMappingInstance(builder, SharedConfig.jacksonBuildTimeConfigMapping);
         withMappingInstance(builder, SharedConfig.quteConfigMapping);
         withMappingInstance(builder, SharedConfig.liveReloadConfigMapping);
         withMappingInstance(builder, SharedConfig.localesBuildTimeConfigMapping);

@@ -42,9 +42,9 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         // QUARKUS_DEFAULTS
         withDefaultValues(builder, defaults);
         // CONVERTERS
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
         // Priority 200 and the shared converter instances match the runtime customizer, so a value
         // converts the same way in both phases.
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
         withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.memorySizeConverter);
         withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
         withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
@@ -58,9 +58,9 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         // SOURCES
         withSource(builder, new PropertiesLocationConfigSourceFactory());
         // MAPPINGS
-        withMapping(builder, SharedConfig.jacksonBuildTimeConfigMapping);
         // These six mappings are registered as instances in the runtime customizer, so a mapping
         // added here usually needs a matching withMappingInstance there.
+        withMapping(builder, SharedConfig.jacksonBuildTimeConfigMapping);
         withMapping(builder, SharedConfig.quteConfigMapping);
         withMapping(builder, SharedConfig.liveReloadConfigMapping);
         withMapping(builder, SharedConfig.localesBuildTimeConfigMapping);
